@@ -9,16 +9,17 @@ import co.edvin.obrtc.R
 class BatchProgressAdapter(val isSelectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     var items: ArrayList<BatchProgressModel> = ArrayList(0)
+        private set
     var listener: Callback? = null
+        private set
 
     override fun getItemCount(): Int = items.size
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
         // Items are copied into the adapter's own list, so later changes to the caller's list do
         // not reach the adapter until setItems is called again; passing the same list as items
-        // would clear it first and leave the adapter empty.
-        this.items.clear()
-        this.items.addAll(items)
+        // is fine too.
+        this.items = ArrayList(items)
         // A full refresh is needed because the whole list is replaced.
         notifyDataSetChanged()
     }

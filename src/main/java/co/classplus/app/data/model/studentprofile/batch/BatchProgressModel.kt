@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val name: String, val queryType: String, val refInt: Int, val refS: String, var isChecked: Boolean = false)
